@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -77,7 +78,7 @@ public class MainActivityTest {
         send(ActionConstant.ACTION_UPDATE_AIR_PODS, pods(0x8F, 0x55));
         Fragment screen = shownScreen();
         assertTrue(screen instanceof AllInCaseChargingFragment);
-        android.view.View view = screen.requireView();
+        View view = screen.requireView();
         assertEquals("My pods", text(view, R.id.txtPodName));
         assertEquals("-", text(view, R.id.leftPodText));
         assertEquals("80%", text(view, R.id.rightPodText));
@@ -109,11 +110,11 @@ public class MainActivityTest {
         assertTrue(shownScreen() instanceof WaitingForConnectionFragment);
     }
 
-    private static String text(android.view.View view, int id) {
+    private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static void assertMeter(android.view.View view, int id, Integer level, boolean charging) {
+    private static void assertMeter(View view, int id, Integer level, boolean charging) {
         BatteryMeterView meter = view.findViewById(id);
         assertEquals(level, meter.getChargeLevel());
         assertEquals(charging, meter.isCharging());
