@@ -85,6 +85,22 @@ public class PodsBatteryService extends Service {
         }
     };
 
+    // A headset connected before the service started sends no ACL_CONNECTED: ask the profile once.
+    private final BluetoothProfile.ServiceListener headsetListener = new BluetoothProfile.ServiceListener() {
+        @Override
+        public void onServiceConnected(int profile, BluetoothProfile proxy) {
+            for (BluetoothDevice device : proxy.getConnectedDevices()) {
+                headsetConnected = true;
+                headsetName = device.getName();
+            }
+            adapter.closeProfileProxy(profile, proxy);
+        }
+
+        @Override
+        public void onServiceDisconnected(int profile) {
+        }
+    };
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -94,8 +110,7 @@ public class PodsBatteryService extends Service {
         filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         registerReceiver(bluetoothReceiver, filter);
         if (adapter != null) {
-            headsetConnected = adapter.getProfileConnectionState(BluetoothProfile.HEADSET)
-                    == BluetoothProfile.STATE_CONNECTED;
+            adapter.getProfileProxy(this, headsetListener, BluetoothProfile.HEADSET);
             startScan();
         }
     }

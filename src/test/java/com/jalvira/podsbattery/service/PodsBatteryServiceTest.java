@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.util.List;
@@ -117,10 +119,16 @@ public class PodsBatteryServiceTest {
 
     @Test
     public void countsAnAlreadyConnectedHeadset() {
-        shadowOf(adapter).setProfileConnectionState(BluetoothProfile.HEADSET, BluetoothProfile.STATE_CONNECTED);
+        BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
+        shadowOf(device).setName("My pods");
+        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(headset).addConnectedDevice(device);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
         start();
         scans().get(0).onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, Advertisements.pods(true, 0x55, 0x05));
-        assertTrue(data(lastBroadcast(ActionConstant.ACTION_UPDATE_AIR_PODS)).checkPodsConnected());
+        PodsData update = data(lastBroadcast(ActionConstant.ACTION_UPDATE_AIR_PODS));
+        assertTrue(update.checkPodsConnected());
+        assertEquals("My pods", update.getName());
     }
 
     @Test
