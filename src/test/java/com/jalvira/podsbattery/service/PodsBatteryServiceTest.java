@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.util.List;
 
@@ -81,11 +80,14 @@ public class PodsBatteryServiceTest {
         return (PodsData) intent.getSerializableExtra(ActionConstant.KEY_DATA);
     }
 
-    private void headset(String action) {
+    private BluetoothDevice namedPods() {
         BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
-        ShadowBluetoothDevice shadow = shadowOf(device);
-        shadow.setName("My pods");
-        app.sendBroadcast(new Intent(action).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        shadowOf(device).setName("My pods");
+        return device;
+    }
+
+    private void headset(String action) {
+        app.sendBroadcast(new Intent(action).putExtra(BluetoothDevice.EXTRA_DEVICE, namedPods()));
     }
 
     @Test
@@ -119,10 +121,8 @@ public class PodsBatteryServiceTest {
 
     @Test
     public void countsAnAlreadyConnectedHeadset() {
-        BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
-        shadowOf(device).setName("My pods");
         BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
-        shadowOf(headset).addConnectedDevice(device);
+        shadowOf(headset).addConnectedDevice(namedPods());
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
         start();
         scans().get(0).onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, Advertisements.pods(true, 0x55, 0x05));
