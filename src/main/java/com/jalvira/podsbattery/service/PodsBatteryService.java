@@ -2,6 +2,7 @@ package com.jalvira.podsbattery.service;
 
 import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
@@ -32,7 +33,7 @@ public class PodsBatteryService extends Service {
     private static final byte[] PROXIMITY_PAIRING_MASK = {(byte) 0xFF, (byte) 0xFF};
 
     /**
-     * The data last broadcast, or null while Bluetooth is off.
+     * The data last broadcast, or null while Bluetooth is off or the service is not running.
      */
     public static PodsData lastPodsData;
 
@@ -75,6 +76,11 @@ public class PodsBatteryService extends Service {
             }
             BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
             if (device == null) {
+                return;
+            }
+            // Only an audio device can be the pods: a watch or keyboard coming or going leaves them as they are.
+            BluetoothClass deviceClass = device.getBluetoothClass();
+            if (deviceClass == null || deviceClass.getMajorDeviceClass() != BluetoothClass.Device.Major.AUDIO_VIDEO) {
                 return;
             }
             headsetConnected = BluetoothDevice.ACTION_ACL_CONNECTED.equals(action);
@@ -129,6 +135,7 @@ public class PodsBatteryService extends Service {
     public void onDestroy() {
         unregisterReceiver(bluetoothReceiver);
         stopScan();
+        lastPodsData = null;
         super.onDestroy();
     }
 

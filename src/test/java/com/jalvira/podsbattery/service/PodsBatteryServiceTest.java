@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
@@ -20,6 +21,7 @@ import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.jalvira.podsbattery.Advertisements;
 import com.jalvira.podsbattery.data.PodsData;
@@ -80,14 +82,34 @@ public class PodsBatteryServiceTest {
         return (PodsData) intent.getSerializableExtra(ActionConstant.KEY_DATA);
     }
 
-    private BluetoothDevice namedPods() {
-        BluetoothDevice device = adapter.getRemoteDevice("11:22:33:44:55:66");
-        shadowOf(device).setName("My pods");
+    private BluetoothDevice device(String address, String name, int deviceClass) {
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(deviceClass);
+        parcel.setDataPosition(0);
+        shadowOf(device).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
         return device;
     }
 
+    private BluetoothDevice namedPods() {
+        return device("11:22:33:44:55:66", "My pods", BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES);
+    }
+
     private void headset(String action) {
-        app.sendBroadcast(new Intent(action).putExtra(BluetoothDevice.EXTRA_DEVICE, namedPods()));
+        send(action, namedPods());
+    }
+
+    private void send(String action, BluetoothDevice device) {
+        app.sendBroadcast(new Intent(action).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+    }
+
+    private void assertAScanShowsMyPodsConnected() {
+        scans().get(0).onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, Advertisements.pods(true, 0x55, 0x05));
+        PodsData update = data(lastBroadcast(ActionConstant.ACTION_UPDATE_AIR_PODS));
+        assertTrue(update.checkPodsConnected());
+        assertEquals("My pods", update.getName());
     }
 
     @Test
@@ -120,15 +142,32 @@ public class PodsBatteryServiceTest {
     }
 
     @Test
+    public void keepsThePodsWhileAWatchComesAndGoes() {
+        start();
+        headset(BluetoothDevice.ACTION_ACL_CONNECTED);
+        BluetoothDevice watch = device("66:55:44:33:22:11", "Watch", BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        send(BluetoothDevice.ACTION_ACL_CONNECTED, watch);
+        send(BluetoothDevice.ACTION_ACL_DISCONNECTED, watch);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertAScanShowsMyPodsConnected();
+    }
+
+    @Test
+    public void forgetsTheDataOnceStopped() {
+        start();
+        scans().get(0).onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, Advertisements.pods(true, 0x55, 0x05));
+        service.destroy();
+        assertNull(PodsBatteryService.lastPodsData);
+        start();
+    }
+
+    @Test
     public void countsAnAlreadyConnectedHeadset() {
         BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
         shadowOf(headset).addConnectedDevice(namedPods());
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
         start();
-        scans().get(0).onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, Advertisements.pods(true, 0x55, 0x05));
-        PodsData update = data(lastBroadcast(ActionConstant.ACTION_UPDATE_AIR_PODS));
-        assertTrue(update.checkPodsConnected());
-        assertEquals("My pods", update.getName());
+        assertAScanShowsMyPodsConnected();
     }
 
     @Test
