@@ -55,6 +55,18 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
+    // After a while in the background the system stops the service: start it again on each return.
+    @Override
+    protected void onStart() {
+        super.onStart();
+        for (String permission : neededPermissions()) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        startPodsService();
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {

@@ -110,6 +110,15 @@ public class MainActivityTest {
         assertTrue(shownScreen() instanceof WaitingForConnectionFragment);
     }
 
+    @Test
+    public void startsTheServiceAgainOnReturn() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(app).clearStartedServices();
+        controller.pause().stop().restart().start().resume();
+        assertEquals(PodsBatteryService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
