@@ -42,29 +42,20 @@ public class MainActivity extends FragmentActivity {
         AdsManager.getInstance(this);
         registerReceiver(showAdReceiver, new IntentFilter(ActionConstant.ACTION_SHOW_AD));
 
-        List<String> missing = new ArrayList<>();
-        for (String permission : neededPermissions()) {
-            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
-        }
-        if (missing.isEmpty()) {
-            startPodsService();
-        } else {
+        List<String> missing = missingPermissions();
+        if (!missing.isEmpty()) {
             requestPermissions(missing.toArray(new String[0]), REQUEST_PERMISSIONS);
         }
     }
 
-    // After a while in the background the system stops the service: start it again on each return.
+    // Starts the service at launch, and again on each return: after a while in the background the
+    // system stops it.
     @Override
     protected void onStart() {
         super.onStart();
-        for (String permission : neededPermissions()) {
-            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
+        if (missingPermissions().isEmpty()) {
+            startPodsService();
         }
-        startPodsService();
     }
 
     @Override
@@ -95,6 +86,16 @@ public class MainActivity extends FragmentActivity {
                     Manifest.permission.ACCESS_FINE_LOCATION};
         }
         return new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
+    }
+
+    private List<String> missingPermissions() {
+        List<String> missing = new ArrayList<>();
+        for (String permission : neededPermissions()) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        return missing;
     }
 
     private void startPodsService() {
