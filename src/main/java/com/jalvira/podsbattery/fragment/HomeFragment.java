@@ -47,12 +47,12 @@ public class HomeFragment extends Fragment {
             // Ignore updates after the fragment has been destroyed.
             if (!getLifecycle().getCurrentState().equals(Lifecycle.State.DESTROYED)) {
                 // Only react while this fragment is the current navigation destination.
-                Fragment fragment = requireActivity().getSupportFragmentManager().getPrimaryNavigationFragment();
+                Fragment navHostFragment = requireActivity().getSupportFragmentManager().getPrimaryNavigationFragment();
                 // Throws if the activity has no primary navigation fragment set.
-                Objects.requireNonNull(fragment);
-                FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                Fragment fragment2 = fragmentManager.getPrimaryNavigationFragment();
-                if (fragment2 instanceof HomeFragment) {
+                Objects.requireNonNull(navHostFragment);
+                FragmentManager fragmentManager = navHostFragment.getChildFragmentManager();
+                Fragment currentDestination = fragmentManager.getPrimaryNavigationFragment();
+                if (currentDestination instanceof HomeFragment) {
                     final AdsManager adsManager = AdsManager.getInstance(requireActivity());
                     // The time is recorded when the show-ad broadcast is sent, not when the ad
                     // actually appears.
@@ -93,9 +93,9 @@ public class HomeFragment extends Fragment {
     }
 
     private void updateView(PodsData data) {
-        Fragment fragment = requireActivity().getSupportFragmentManager().getPrimaryNavigationFragment();
-        Objects.requireNonNull(fragment);
-        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+        Fragment navHostFragment = requireActivity().getSupportFragmentManager().getPrimaryNavigationFragment();
+        Objects.requireNonNull(navHostFragment);
+        FragmentManager fragmentManager = navHostFragment.getChildFragmentManager();
         if (data == null || !data.checkPodsConnected()) {
             List<Fragment> fragments = fragmentManager.getFragments();
             // get(size - 1) throws if the child manager holds no fragments. Skipping when the
@@ -103,13 +103,13 @@ public class HomeFragment extends Fragment {
             if (fragments.get(fragments.size() - 1) instanceof WaitingForConnectionFragment) {
                 return;
             }
-            FragmentTransaction fragmentTransaction1 = fragmentManager.beginTransaction();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Animation order is enter, exit, popEnter, popExit.
-            fragmentTransaction1.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left);
-            fragmentTransaction1.replace(R.id.fragment1, WaitingForConnectionFragment.newInstance());
+            fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left);
+            fragmentTransaction.replace(R.id.fragment1, WaitingForConnectionFragment.newInstance());
             // commit() is scheduled, not immediate. Another update arriving before it runs may not
             // see this replace and can queue a second one.
-            fragmentTransaction1.commit();
+            fragmentTransaction.commit();
         } else {
             List<Fragment> fragments = fragmentManager.getFragments();
             // Returning early keeps an already shown connected screen. Its data is then not
@@ -117,10 +117,10 @@ public class HomeFragment extends Fragment {
             if (fragments.get(fragments.size() - 1) instanceof AllInCaseChargingFragment) {
                 return;
             }
-            FragmentTransaction fragmentTransaction1 = fragmentManager.beginTransaction();
-            fragmentTransaction1.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left);
-            fragmentTransaction1.replace(R.id.fragment1, AllInCaseChargingFragment.newInstance(data));
-            fragmentTransaction1.commit();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.setCustomAnimations(R.anim.enter_from_left, R.anim.exit_to_right, R.anim.enter_from_right, R.anim.exit_to_left);
+            fragmentTransaction.replace(R.id.fragment1, AllInCaseChargingFragment.newInstance(data));
+            fragmentTransaction.commit();
         }
 
     }
